@@ -31,9 +31,9 @@ public class ExplodingArrowsEnchantment extends class_1887 {
         if(level > 1) {
             fire  = true;
         }
-    // Strength is 0.6 + (level - 2): level 2 gives 0.6, level 3 gives 1.6. The int is promoted to
-    // float.
-    target.method_37908().method_8537(target, target.method_23317(), target.method_23318(), target.method_23321(), 0.6f+(level-2), fire, class_1937.class_7867.field_40889);
+    // Strength is 0.6 + (level - 2), and never below 0.6: levels 1 and 2 give 0.6, level 3 gives
+    // 1.6. The int is promoted to float.
+    target.method_37908().method_8537(target, target.method_23317(), target.method_23318(), target.method_23321(), Math.max(0.6f, 0.6f+(level-2)), fire, class_1937.class_7867.field_40889);
     }
 
    

@@ -7,6 +7,7 @@ import net.minecraft.class_1310;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
+import net.minecraft.class_2487;
 
 public class SoulSharpnessEnchantment extends class_1887
 {
@@ -70,6 +71,7 @@ public class SoulSharpnessEnchantment extends class_1887
     public void method_8189(class_1309 user, class_1297 target, int level)
     {
         // The bonus above reports whatever this call last stored.
-        souls = user.method_6047().method_7969().method_10550("souls");
+        class_2487 nbt = user.method_6047().method_7969();
+        souls = nbt == null ? 0 : nbt.method_10550("souls");
     }
 }

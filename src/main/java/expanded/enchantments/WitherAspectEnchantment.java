@@ -29,6 +29,12 @@ public class WitherAspectEnchantment extends class_1887
         return super.method_8182(level) + 50;
     }
 
+    @Override
+    public int method_8183()
+    {
+        return 2;
+    }
+
     /*
     Withers the hit entity; the duration grows with the enchantment level.
      */

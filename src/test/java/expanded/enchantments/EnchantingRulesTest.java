@@ -29,7 +29,7 @@ class EnchantingRulesTest extends ModTest {
         "pulling, 2, 50, 100, field_9088, BR", "recoil, 3, 1, 6, field_9090, CB",
         "reeling, 1, 12, 37, field_9087, BR", "soul_sharpness, 1, 11, 16, field_9091, TB",
         "stepping, 3, 60, 81, field_9088, BR", "swift_feet, 4, 70, 91, field_9088, BR",
-        "weightless_arrows, 1, 20, 61, field_9087, BR", "wither_aspect, 1, 10, 61, field_9090, BR",
+        "weightless_arrows, 1, 20, 61, field_9087, BR", "wither_aspect, 2, 30, 71, field_9090, BR",
         "withering_burst, 2, 30, 71, field_9088, BR",
     })
     void rulesAtTheTopLevel(String name, int maxLevel, int minPower, int maxPower, class_1887.class_1888 rarity, String flags) {

@@ -85,7 +85,7 @@ class HitTest extends ModTest {
         assertEquals("velocity -1.0 0.0 0.0, health 19.0", state(hit(class_1802.field_8102, "reeling", 1)));
         hit(class_1802.field_8102, "exploding_arrows", 1);
         hit(class_1802.field_8102, "exploding_arrows", 2);
-        assertEquals(List.of(new class_1937.Explosion(2, 64, 0, 0.6f - 1, false), new class_1937.Explosion(2, 64, 0, 0.6f, true)),
+        assertEquals(List.of(new class_1937.Explosion(2, 64, 0, 0.6f, false), new class_1937.Explosion(2, 64, 0, 0.6f, true)),
                 world.explosions);
     }
 

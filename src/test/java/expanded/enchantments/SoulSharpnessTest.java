@@ -39,4 +39,13 @@ class SoulSharpnessTest extends ModTest {
         kill(mob);
         assertFalse(mob.method_6047().method_7969().method_10545("souls"));
     }
+
+    @Test
+    void aHitWithSoulSharpnessInTheOffHandAndAnEmptyMainHandDealsNoSouls() {
+        class_1657 player = new class_1657(world, 0, 64, 0);
+        player.equip(class_1304.field_6171, enchanted(class_1802.SWORD, "soul_sharpness", 1));
+        class_1309 target = mob(1, 0);
+        player.attack(target);
+        assertEquals("health 19.0", state(target));
+    }
 }
