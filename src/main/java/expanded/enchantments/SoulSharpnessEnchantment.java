@@ -35,7 +35,7 @@ public class SoulSharpnessEnchantment extends class_1887
         // bonus.
         if (souls > 0)
         {
-            return (float)souls;
+            return souls;
         }
         else
         {

@@ -56,12 +56,12 @@ public class WitherBurstEnchantment extends class_1887
             class_1937 world = user.method_37908();
             // The user is passed as the entity to leave out, so every other living entity in the
             // box is affected, not only the target.
-            List entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
-            Iterator iter = entities.iterator();
+            List<class_1297> entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
+            Iterator<class_1297> iter = entities.iterator();
 
             while (iter.hasNext())
             {
-                class_1297 hit = (class_1297)iter.next();
+                class_1297 hit = iter.next();
 
                 if (hit instanceof class_1309)
                 {
