@@ -45,25 +45,25 @@ public class ChaosBurstEnchantment extends class_1887  {
         if(rand == 0 && target instanceof class_1309) {
         class_1937 world = user.method_37908();
         List<class_1297> entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
-        for(class_1297 targets : entities) {
+        for(class_1297 entity : entities) {
 
-            if(targets instanceof class_1309) {
-                class_1309 livingTarget = (class_1309) targets;
+            if(entity instanceof class_1309) {
+                class_1309 livingTarget = (class_1309) entity;
                 // Rolled per entity, so nearby targets can get different effects from one burst.
-                int rand2 = (int)(Math.random()*4);
-                if(rand2 == 0) {
+                int effectRoll = (int)(Math.random()*4);
+                if(effectRoll == 0) {
                     class_1293 poison = new class_1293(class_1294.field_5899, 25*(level*4), 0);
                 livingTarget.method_6092(poison);
-                } else if(rand2 == 1) {
+                } else if(effectRoll == 1) {
                     // Level 1 gives 319 and a slow of 120. Level 2 gives 639 and 280.
                     livingTarget.method_32317(80*(level*4)-1);
                     var slow = new class_1293(class_1294.field_5909, 40*(level*4-1), 0, false, false, false);
                     livingTarget.method_6092(slow);
-                } else if(rand2 == 2) {
+                } else if(effectRoll == 2) {
                     // Level 1 gives 60, level 2 gives 140, both with amplifier 1.
                     class_1293 wither = new class_1293(class_1294.field_5920, 20*(level*4 - 1), 1);
                     livingTarget.method_6092(wither);
-                } else if(rand2 == 3) {
+                } else if(effectRoll == 3) {
                     livingTarget.method_20803(20*(level*4-1));
                 }
             }

@@ -41,14 +41,14 @@ public class ExplosiveBurstEnchantment extends class_1887 {
         if (rand == 0) {
             class_1937 world = user.method_37908();
             List<class_1297> entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
-            for (class_1297 targets : entities) {
+            for (class_1297 entity : entities) {
                 // Offsets from the user to each entity on x and z. They are passed on negated.
-                double x = targets.method_19538().field_1352 - user.method_19538().field_1352;
-                double z = targets.method_19538().field_1350 - user.method_19538().field_1350;
-                if (targets instanceof class_1309) {
-                    ((class_1309) targets).method_6005(level, -x, -z);
+                double x = entity.method_19538().field_1352 - user.method_19538().field_1352;
+                double z = entity.method_19538().field_1350 - user.method_19538().field_1350;
+                if (entity instanceof class_1309) {
+                    ((class_1309) entity).method_6005(level, -x, -z);
                     // A flat 1F for every living entity in range, whatever the level.
-                    targets.method_5643(targets.method_48923().method_48831(), 1F);
+                    entity.method_5643(entity.method_48923().method_48831(), 1F);
                 }
             }
         }

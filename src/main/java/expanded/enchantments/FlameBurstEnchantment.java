@@ -40,9 +40,9 @@ public class FlameBurstEnchantment extends class_1887 {
         if (rand == 0) {
             class_1937 world = user.method_37908();
             List<class_1297> entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
-            for (class_1297 targets : entities) {
-                if (targets instanceof class_1309) {
-                    class_1309 livingTarget = (class_1309) targets;
+            for (class_1297 entity : entities) {
+                if (entity instanceof class_1309) {
+                    class_1309 livingTarget = (class_1309) entity;
                     // Level 1 gives 60, level 2 gives 140. Non-living entities in the box are
                     // skipped.
                     livingTarget.method_20803(20 * (level * 4 - 1));

@@ -44,9 +44,9 @@ public class FrostBurstEnchantment extends class_1887 {
         if (rand == 0) {
             class_1937 world = user.method_37908();
             List<class_1297> entities = world.method_8335(user, class_238.method_30048(user.method_19538(), 15, 15, 15));
-            for (class_1297 targets : entities) {
-                if (targets instanceof class_1309) {
-                    class_1309 livingTarget = (class_1309) targets;
+            for (class_1297 entity : entities) {
+                if (entity instanceof class_1309) {
+                    class_1309 livingTarget = (class_1309) entity;
                     // Level 1 gives 319 and a slow of 159. Level 2 gives 639 and 319.
                     livingTarget.method_32317(80 * (level * 4) - 1);
                     var slow = new class_1293(class_1294.field_5909, 40 * (level * 4) - 1, 0, false, false,
