@@ -55,6 +55,6 @@ public class FlameBurstEnchantment extends class_1887 {
     protected boolean method_8180(class_1887 other) {
         return super.method_8180(other) && other != Registers.FROST_BURST
                 && other != Registers.CHAOS_BURST && other != Registers.WITHERING_BURST
-                && other != Registers.EXPLOSIVE_BURST && other != Registers.EXPLOSIVE_BURST;
+                && other != Registers.EXPLOSIVE_BURST;
     }
 }
